@@ -27,11 +27,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_TOOLBAR = 4;
 
     static {
-        // Values must equal the LAYOUT_ constants used by the switch in getDataBinder.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_trimmer, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_video_picker, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_trimmer, LAYOUT_ACTIVITYVIDEOTRIMMER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_video_picker, LAYOUT_DIALOGVIDEOPICKER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar, LAYOUT_TOOLBAR);
     }
 
     @Override
