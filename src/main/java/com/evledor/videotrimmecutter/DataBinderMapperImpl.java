@@ -98,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutIdInteger == null) {
             return 0;
         }
-        return layoutIdInteger.intValue();
+        return layoutIdInteger;
     }
 
     @Override
@@ -128,10 +128,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             // Keys must match the tag strings checked in getDataBinder.
-            sKeys.put("layout/activity_main_0", Integer.valueOf(R.layout.activity_main));
-            sKeys.put("layout/activity_video_trimmer_0", Integer.valueOf(R.layout.activity_video_trimmer));
-            sKeys.put("layout/dialog_video_picker_0", Integer.valueOf(R.layout.dialog_video_picker));
-            sKeys.put("layout/toolbar_0", Integer.valueOf(R.layout.toolbar));
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_video_trimmer_0", R.layout.activity_video_trimmer);
+            sKeys.put("layout/dialog_video_picker_0", R.layout.dialog_video_picker);
+            sKeys.put("layout/toolbar_0", R.layout.toolbar);
         }
     }
 }
